@@ -1,0 +1,61 @@
+package net.mcreator.compressionmod.item;
+
+import net.mcreator.compressionmod.CompressionmodModElements;
+import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CompressionmodModElements.ModElement.Tag
+public class CompressionDiamondShovelItem extends CompressionmodModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; the id must match "compression_diamond_shovel".
+	 */
+	@ObjectHolder("compressionmod:compression_diamond_shovel")
+	public static final Item block = null;
+
+	public CompressionDiamondShovelItem(CompressionmodModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred so the tab and the repair item exist when the shovel is built.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4686;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 14.5f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CompressionDiamondItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_234689_a_()) {
+			// Forces the glint on every stack; client-only because only rendering asks for it.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("compression_diamond_shovel"));
+	}
+}
