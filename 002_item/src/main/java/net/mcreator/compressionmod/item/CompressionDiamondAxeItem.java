@@ -1,7 +1,7 @@
 package net.mcreator.compressionmod.item;
 
-import net.mcreator.compressionmod.CompressionmodModElements;
-import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.mcreator.compressionmod.ElementsCompressionmod;
+import net.mcreator.compressionmod.creativetab.TabCompressionmodTab;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CompressionmodModElements.ModElement.Tag
-public class CompressionDiamondAxeItem extends CompressionmodModElements.ModElement {
+@ElementsCompressionmod.ModElement.Tag
+public class CompressionDiamondAxeItem extends ElementsCompressionmod.ModElement {
 	/**
 	 * Filled in by Forge after registration under this exact id, so it stays null until then and
 	 * the id must match the registry name set below.
@@ -20,7 +20,7 @@ public class CompressionDiamondAxeItem extends CompressionmodModElements.ModElem
 	@ObjectHolder("compressionmod:compression_diamond_axe")
 	public static final Item block = null;
 
-	public CompressionDiamondAxeItem(CompressionmodModElements instance) {
+	public CompressionDiamondAxeItem(ElementsCompressionmod instance) {
 		super(instance, 4);
 	}
 
@@ -50,9 +50,9 @@ public class CompressionDiamondAxeItem extends CompressionmodModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressionDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemCompressiondiamond.block));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_234689_a_()) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabCompressionmodTab.tab).func_234689_a_()) {
 			// Forces the enchantment glint on every stack; client-only because only rendering asks
 			// for it.
 			@OnlyIn(Dist.CLIENT)

@@ -3,8 +3,8 @@ package net.mcreator.compressionmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.compressionmod.CompressionmodModElements;
-import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.mcreator.compressionmod.ElementsCompressionmod;
+import net.mcreator.compressionmod.creativetab.TabCompressionmodTab;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -19,15 +19,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CompressionmodModElements.ModElement.Tag
-public class CompressionDiamondPaxelItem extends CompressionmodModElements.ModElement {
+@ElementsCompressionmod.ModElement.Tag
+public class CompressionDiamondPaxelItem extends ElementsCompressionmod.ModElement {
 	/**
 	 * Filled in by Forge after registration; the id must match "compression_diamond_paxel".
 	 */
 	@ObjectHolder("compressionmod:compression_diamond_paxel")
 	public static final Item block = null;
 
-	public CompressionDiamondPaxelItem(CompressionmodModElements instance) {
+	public CompressionDiamondPaxelItem(ElementsCompressionmod instance) {
 		super(instance, 19);
 	}
 
@@ -48,7 +48,7 @@ public class CompressionDiamondPaxelItem extends CompressionmodModElements.ModEl
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// 23430 is the max damage; with damage set, the stack cannot stack beyond one.
-			super(new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_200918_c(23430).func_234689_a_());
+			super(new Item.Properties().func_200916_a(TabCompressionmodTab.tab).func_200918_c(23430).func_234689_a_());
 		}
 
 		@Override

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.compressionmod.CompressionmodModElements;
-import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.mcreator.compressionmod.ElementsCompressionmod;
+import net.mcreator.compressionmod.creativetab.TabCompressionmodTab;
 import net.mcreator.compressionmod.procedures.CompressionDiamondPickaxe9BlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -21,15 +21,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CompressionmodModElements.ModElement.Tag
-public class CompressionDiamondPickaxe9Item extends CompressionmodModElements.ModElement {
+@ElementsCompressionmod.ModElement.Tag
+public class CompressionDiamondPickaxe9Item extends ElementsCompressionmod.ModElement {
 	/**
 	 * Filled in by Forge after registration; the id must match "compression_diamond_pickaxe_9".
 	 */
 	@ObjectHolder("compressionmod:compression_diamond_pickaxe_9")
 	public static final Item block = null;
 
-	public CompressionDiamondPickaxe9Item(CompressionmodModElements instance) {
+	public CompressionDiamondPickaxe9Item(ElementsCompressionmod instance) {
 		super(instance, 22);
 	}
 
@@ -57,9 +57,9 @@ public class CompressionDiamondPickaxe9Item extends CompressionmodModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressionDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemCompressiondiamond.block));
 			}
-		}, 1, 0.8f, new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_234689_a_()) {
+		}, 1, 0.8f, new Item.Properties().func_200916_a(TabCompressionmodTab.tab).func_234689_a_()) {
 			// Runs the normal pickaxe handling first so durability is spent before the procedure
 			// runs.
 			@Override

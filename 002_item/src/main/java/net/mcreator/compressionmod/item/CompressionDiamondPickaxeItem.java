@@ -1,7 +1,7 @@
 package net.mcreator.compressionmod.item;
 
-import net.mcreator.compressionmod.CompressionmodModElements;
-import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.mcreator.compressionmod.ElementsCompressionmod;
+import net.mcreator.compressionmod.creativetab.TabCompressionmodTab;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,15 +11,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CompressionmodModElements.ModElement.Tag
-public class CompressionDiamondPickaxeItem extends CompressionmodModElements.ModElement {
+@ElementsCompressionmod.ModElement.Tag
+public class CompressionDiamondPickaxeItem extends ElementsCompressionmod.ModElement {
 	/**
 	 * Filled in by Forge after registration; the id must match "compression_diamond_pickaxe".
 	 */
 	@ObjectHolder("compressionmod:compression_diamond_pickaxe")
 	public static final Item block = null;
 
-	public CompressionDiamondPickaxeItem(CompressionmodModElements instance) {
+	public CompressionDiamondPickaxeItem(ElementsCompressionmod instance) {
 		super(instance, 5);
 	}
 
@@ -51,7 +51,7 @@ public class CompressionDiamondPickaxeItem extends CompressionmodModElements.Mod
 				// the other tools in this set.
 				return Ingredient.field_193370_a;
 			}
-		}, 1, -2.8f, new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_234689_a_()) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TabCompressionmodTab.tab).func_234689_a_()) {
 			// Forces the glint on every stack; only the client renders it.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

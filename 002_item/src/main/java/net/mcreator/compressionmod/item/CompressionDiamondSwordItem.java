@@ -1,7 +1,7 @@
 package net.mcreator.compressionmod.item;
 
-import net.mcreator.compressionmod.CompressionmodModElements;
-import net.mcreator.compressionmod.itemgroup.CompressionTabItemGroup;
+import net.mcreator.compressionmod.ElementsCompressionmod;
+import net.mcreator.compressionmod.creativetab.TabCompressionmodTab;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,15 +11,15 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
-@CompressionmodModElements.ModElement.Tag
-public class CompressionDiamondSwordItem extends CompressionmodModElements.ModElement {
+@ElementsCompressionmod.ModElement.Tag
+public class CompressionDiamondSwordItem extends ElementsCompressionmod.ModElement {
 	/**
 	 * Filled in by Forge after registration; the id must match "compression_diamond_sword".
 	 */
 	@ObjectHolder("compressionmod:compression_diamond_sword")
 	public static final Item block = null;
 
-	public CompressionDiamondSwordItem(CompressionmodModElements instance) {
+	public CompressionDiamondSwordItem(ElementsCompressionmod instance) {
 		super(instance, 3);
 	}
 
@@ -49,9 +49,9 @@ public class CompressionDiamondSwordItem extends CompressionmodModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressionDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ItemCompressiondiamond.block));
 			}
-		}, 3, -2.4f, new Item.Properties().func_200916_a(CompressionTabItemGroup.tab).func_234689_a_()) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TabCompressionmodTab.tab).func_234689_a_()) {
 			// Forces the glint on every stack; only the client renders it.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {

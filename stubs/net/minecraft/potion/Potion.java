@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's potion effect type.
+package net.minecraft.potion;
+
+public class Potion {
+}
