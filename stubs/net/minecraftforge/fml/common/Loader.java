@@ -57,10 +57,13 @@ public class Loader {
 				for (Item item : items)
 					ITEMS.put(item.getRegistryName(), item);
 			}));
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Object unsafe = theUnsafe.get(null);
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName())
 					.union(scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName())))
 				for (Field field : info.loadClass().getDeclaredFields())
-					fillHolder(field);
+					fillHolder(field, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
@@ -71,16 +74,13 @@ public class Loader {
 	}
 
 	/** Sets a holder field, static and final as it is, to the registered item that it names. */
-	private static void fillHolder(Field field) throws ReflectiveOperationException {
+	private static void fillHolder(Field field, Object unsafe) throws ReflectiveOperationException {
 		String name = field.isAnnotationPresent(ObjectHolder.class) ? field.getAnnotation(ObjectHolder.class).value()
 				: field.isAnnotationPresent(GameRegistry.ObjectHolder.class)
 						? field.getAnnotation(GameRegistry.ObjectHolder.class).value() : null;
 		if (name == null)
 			return;
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		Class<?> unsafeClass = unsafe.getClass();
 		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
 		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset,
