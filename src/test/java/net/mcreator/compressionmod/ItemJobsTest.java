@@ -106,7 +106,7 @@ class ItemJobsTest {
 		ItemTool shovel = (ItemTool) ItemCompressionDiamondshovel.block;
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), shovel.getToolClasses(null));
 		assertEquals(-2.8f, pickaxe.field_185065_c);
 		assertEquals(-3f, shovel.field_185065_c);
 		for (Item.ToolMaterial material : Arrays.asList(hoe.field_77843_a, pickaxe.field_77862_b, shovel.field_77862_b)) {

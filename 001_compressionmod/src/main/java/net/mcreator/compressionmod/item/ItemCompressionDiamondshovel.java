@@ -40,8 +40,7 @@ public class ItemCompressionDiamondshovel extends ElementsCompressionmod.ModElem
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// Forge uses "spade" as the shovel tool class name.
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 
