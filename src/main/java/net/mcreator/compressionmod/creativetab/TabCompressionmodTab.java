@@ -27,7 +27,7 @@ public class TabCompressionmodTab extends ElementsCompressionmod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses the ObjectHolder field, which is only filled after registry
 				// injection; it is evaluated lazily on the client.
-				return new ItemStack(ItemCompressiondiamond.block, (int) (1));
+				return new ItemStack(ItemCompressiondiamond.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -43,7 +43,7 @@ public class ItemCompresionBread extends ElementsCompressionmod.ModElement {
 		public ItemFoodCustom() {
 			// Restores 15 hunger points with a saturation modifier of 18; false means wolves will
 			// not eat it.
-			super((int) 15, (float) 18, false);
+			super(15, 18, false);
 			func_77655_b("compresionbread");
 			setRegistryName("compresionbread");
 			func_77637_a(TabCompressionmodTab.tab);

@@ -45,7 +45,7 @@ public class ItemCompressionapple extends ElementsCompressionmod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// 36 hunger points, which is more than a full bar, with a saturation modifier of 21.6.
-			super((int) 36, (float) 21.6, false);
+			super(36, 21.6f, false);
 			func_77655_b("compressionapple");
 			setRegistryName("compressionapple");
 			func_77637_a(CreativeTabs.field_78039_h);
