@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's living entity: its position and the potion effects it holds.
+// Stand-in for Minecraft 1.12's living entity: the potion effects it holds.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -8,9 +8,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public void func_70690_d(PotionEffect effect) {

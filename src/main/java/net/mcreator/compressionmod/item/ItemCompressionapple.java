@@ -73,10 +73,6 @@ public class ItemCompressionapple extends ElementsCompressionmod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Keep the super call so vanilla food-eaten handling still runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			// The coordinates are computed but never passed on; only the entity goes into the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure reads its inputs by key from the map, so the "entity" key name must
