@@ -38,20 +38,20 @@ public class ItemCompressionDiamondArmor extends ElementsCompressionmod.ModEleme
 		// Durability factor 99 is multiplied by each slot's base durability, and reduction values
 		// run boots, legs, chest, head, so boots and helmet give 9 each. Enchantability is 30 and
 		// toughness is 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COMPRESSIONDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COMPRESSIONDIAMONDARMOR",
 				"compressionmod:diamond_", 99, new int[]{9, 18, 24, 9}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 5f);
 		// Render index 0 is passed to every piece; the equipment slot decides where each one goes.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("compressiondiamondarmorhelmet").setRegistryName("compressiondiamondarmorhelmet")
 				.func_77637_a(TabCompressionmodTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("compressiondiamondarmorbody").setRegistryName("compressiondiamondarmorbody")
 				.func_77637_a(TabCompressionmodTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("compressiondiamondarmorlegs").setRegistryName("compressiondiamondarmorlegs")
 				.func_77637_a(TabCompressionmodTab.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("compressiondiamondarmorboots").setRegistryName("compressiondiamondarmorboots")
 				.func_77637_a(TabCompressionmodTab.tab));
 	}
