@@ -21,14 +21,14 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 1 to 3: the mod loads as the client and as the dedicated server. */
+/** The mod loads as the client and as the dedicated server. */
 class LoadTest {
-	static final List<String> FIRST_PART = Arrays.asList("compressiondiamond", "compresionbread", "compressionapple",
-			"compressiondiamondarmorhelmet", "compressiondiamondarmorbody", "compressiondiamondarmorlegs",
+	static final List<String> ITEMS_WITH_MODELS = Arrays.asList("compressiondiamond", "compresionbread",
+			"compressionapple", "compressiondiamondarmorhelmet", "compressiondiamondarmorbody", "compressiondiamondarmorlegs",
 			"compressiondiamondarmorboots", "compressiondiamondhoe", "compressiondiamondpickaxe",
 			"compressiondiamondshovel");
-	static final List<String> SECOND_PART = Arrays.asList("compression_diamond_axe", "compression_diamond_hoe",
-			"compression_diamond_pickaxe", "compression_diamond_shovel", "compression_diamond_sword",
+	static final List<String> ITEMS_WITHOUT_MODELS = Arrays.asList("compression_diamond_axe",
+			"compression_diamond_hoe", "compression_diamond_pickaxe", "compression_diamond_shovel", "compression_diamond_sword",
 			"compression_diamond_pickaxe_9", "compression_diamond_paxel");
 
 	static Item registered(String name) {
@@ -47,7 +47,7 @@ class LoadTest {
 				CompressionDiamondPickaxeItem.block, CompressionDiamondShovelItem.block, CompressionDiamondSwordItem.block,
 				CompressionDiamondPickaxe9Item.block, CompressionDiamondPaxelItem.block};
 		for (int i = 0; i < holders.length; i++) {
-			String name = i < 10 ? FIRST_PART.get(i) : SECOND_PART.get(i - 10);
+			String name = i < 10 ? ITEMS_WITH_MODELS.get(i) : ITEMS_WITHOUT_MODELS.get(i - 10);
 			assertSame(registered(name), holders[i], name);
 			assertSame(name.equals("compressionapple") ? CreativeTabs.field_78039_h : TabCompressionmodTab.tab,
 					holders[i].func_77640_w(), name);
@@ -59,7 +59,7 @@ class LoadTest {
 		assertFalse(TabCompressionmodTab.tab.hasSearchBar());
 
 		assertEquals(10, ModelLoader.LOCATIONS.size());
-		for (String name : FIRST_PART)
+		for (String name : ITEMS_WITH_MODELS)
 			assertEquals("compressionmod:" + name + "#inventory", ModelLoader.LOCATIONS.get(registered(name)).toString());
 		assertEquals(new HashSet<>(Arrays.asList("compressionmod")), OBJLoader.INSTANCE.domains);
 	}

@@ -41,8 +41,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Jobs 4 to 9: the items at work, as the loader registered them. */
-class ItemJobsTest {
+/** The items at work, as the loader registered them. */
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(Side.CLIENT);
@@ -100,7 +100,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void firstPartToolsClassesSpeedAndMaterial() {
+	void hoePickaxeAndShovelClassesSpeedAndMaterial() {
 		ItemHoe hoe = (ItemHoe) ItemCompressionDiamondHoe.block;
 		ItemTool pickaxe = (ItemTool) ItemCompressionDiamondPickaxe.block;
 		ItemTool shovel = (ItemTool) ItemCompressionDiamondshovel.block;
@@ -119,7 +119,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void secondPartToolsWearByMiningAndRepairWithTheDiamond() {
+	void tieredToolsWearByMiningAndRepairWithTheDiamond() {
 		ItemStack diamond = new ItemStack(ItemCompressiondiamond.block);
 		for (Item tool : Arrays.asList(CompressionDiamondAxeItem.block, CompressionDiamondHoeItem.block,
 				CompressionDiamondShovelItem.block, CompressionDiamondSwordItem.block,
